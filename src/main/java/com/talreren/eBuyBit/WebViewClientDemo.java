@@ -1,0 +1,6 @@
+package com.talreren.eBuyBit;
+
+/**
+ * Declares no members and extends only Object, so it adds no behaviour.
+ */
+public class WebViewClientDemo {}
