@@ -1,6 +1,6 @@
 package com.talreren.eBuyBit;
 
 /**
- * Declares no members and extends only Object, so it adds no behaviour.
+ * Declares no members; as a WebViewClient it keeps each page and link in the WebView itself.
  */
-public class WebViewClientDemo {}
+public class WebViewClientDemo extends android.webkit.WebViewClient {}
